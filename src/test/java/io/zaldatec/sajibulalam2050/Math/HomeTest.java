@@ -2,6 +2,9 @@ package io.zaldatec.sajibulalam2050.Math;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +16,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +79,14 @@ public class HomeTest {
   }
 
   @Test
-  public void startShowsTheSplashThenTheMainPage() {
+  public void startShowsTheSplashThenTheMainPage() throws Exception {
     controller = Robolectric.buildActivity(Home.class).setup();
     home = controller.get();
+    for (Field field : Home.class.getFields()) {
+      if (Component.class.isAssignableFrom(field.getType())) {
+        assertNotNull(field.getName(), field.get(home));
+      }
+    }
     assertTrue(home.Splash_page.Visible());
     assertFalse(home.Main_page.Visible());
     wait(2);
@@ -146,6 +157,31 @@ public class HomeTest {
     start();
     click(home.Play_btn);
     assertEquals("play_button.png", icon(2));
+  }
+
+  @Test
+  public void onlyTheUnlockedLevelRaisesTheProgressAndTwentyIsTheLast() {
+    start();
+    for (String[] levels : new String[][] { { "3", "1" }, { "20", "20" } }) {
+      home.TinyDB1.StoreValue("+", levels[0]);
+      click(home.Play_btn);
+      row(Integer.parseInt(levels[1]), 1).performClick();
+      for (int question = 0; question < 5; question++) {
+        click(answerButton(true));
+      }
+      assertEquals("Label " + levels[1] + " complete", home.Result_label.Text());
+      assertEquals(levels[0], home.TinyDB1.GetValue("+", ""));
+    }
+  }
+
+  @Test
+  public void theScreenFindsItsPartsByNameAndRefusesAWrongOne() {
+    start();
+    assertSame(home.Plus_btn, home.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Plus_btn")));
+    assertEquals("none", home.lookup$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("Nothing"), "none"));
+    assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("Plus_btn"));
+    assertFalse(home.dispatchEvent(home.Minus_btn, "Plus_btn", "Click", new Object[0]));
+    assertEquals("+", global("operation"));
   }
 
   @Test

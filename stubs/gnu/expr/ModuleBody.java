@@ -3,14 +3,9 @@
 package gnu.expr;
 
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
-public abstract class ModuleBody extends Procedure {
+public abstract class ModuleBody {
   public static final int NO_MATCH = -1;
-
-  public Object applyN(Object[] args) throws Throwable {
-    throw new IllegalStateException("a module is not applied itself");
-  }
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;

@@ -10,10 +10,6 @@ public class Sound extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  public String Source() {
-    return this.source;
-  }
-
   public void Source(String path) {
     this.source = path;
   }

@@ -22,8 +22,9 @@ public class ModuleMethod extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     if (this.numArgs >= 0) {
       int code = this.module.matchN(this, args, new CallContext());
+      int position = code & 0xFFF;
       if (code != 0) {
-        throw new WrongType(null, String.valueOf(this.name), code & 0xFFF, args);
+        throw new WrongType(null, String.valueOf(this.name), position, position <= args.length ? args[position - 1] : null);
       }
     }
     return this.module.applyN(this, args);

@@ -20,7 +20,8 @@ public abstract class Procedure {
     return call(arg1, arg2, arg3, arg4, arg5);
   }
 
-  Object call(Object... args) {
+  /** Applies this to the arguments; what it throws passes unchanged. */
+  public Object call(Object... args) {
     try {
       return applyN(args);
     } catch (Throwable e) {

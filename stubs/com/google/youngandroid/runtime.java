@@ -90,11 +90,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) {
-    try {
-      return ((Procedure) proc).applyN(coerceArgs(name, (List<?>) args, (List<?>) types));
-    } catch (Throwable e) {
-      throw Procedure.unchecked(e);
-    }
+    return ((Procedure) proc).call(coerceArgs(name, (List<?>) args, (List<?>) types));
   }
 
   static Object[] coerceArgs(Object name, List<?> args, List<?> types) {

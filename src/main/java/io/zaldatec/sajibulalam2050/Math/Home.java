@@ -259,49 +259,49 @@ public class Home extends Form {
   static final SimpleSymbol Lit216 = new SimpleSymbol("text");
   static final SimpleSymbol Lit217 = new SimpleSymbol("Visible");
   static final SimpleSymbol Lit218 = new SimpleSymbol("boolean");
-  static final Integer Lit220 = 9;
-  static final Integer Lit222 = 1;
-  static final SimpleSymbol Lit224 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit227 = new SimpleSymbol("list");
-  static final Integer Lit228 = 3;
-  static final Integer Lit229 = 5;
-  static final Integer Lit232 = 4;
-  static final Integer Lit235 = 2;
-  static final SimpleSymbol Lit236 = new SimpleSymbol("TimerEnabled");
-  static final SimpleSymbol Lit238 = new SimpleSymbol("GetValue");
-  static final Integer Lit240 = 20;
-  static final SimpleSymbol Lit241 = new SimpleSymbol("StoreValue");
-  static final SimpleSymbol Lit242 = new SimpleSymbol("Source");
-  static final SimpleSymbol Lit243 = new SimpleSymbol("Play");
-  static final SimpleSymbol Lit244 = new SimpleSymbol("ShowAlert");
-  static final SimpleSymbol Lit246 = new SimpleSymbol("AppName");
-  static final SimpleSymbol Lit247 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit248 = new SimpleSymbol("Start");
-  static final SimpleSymbol Lit249 = new SimpleSymbol("Pause");
-  static final SimpleSymbol Lit250 = new SimpleSymbol("BackgroundColor");
-  static final Integer Lit251 = 0xFF2196F3;
-  static final SimpleSymbol Lit252 = new SimpleSymbol("Picture");
-  static final Integer Lit253 = 0xFFFFFFFF;
-  static final SimpleSymbol Lit254 = new SimpleSymbol("SetElements");
-  static final SimpleSymbol Lit256 = new SimpleSymbol("component");
-  static final SimpleSymbol Lit257 = new SimpleSymbol("ShareMessage");
-  static final SimpleSymbol Lit258 = new SimpleSymbol("ShowInterstitial");
-  static final SimpleSymbol Lit259 = new SimpleSymbol("Stop");
-  static final Integer Lit260 = 0x00000000;
-  static final SimpleSymbol Lit261 = new SimpleSymbol("OpenMenu");
-  static final SimpleSymbol Lit262 = new SimpleSymbol("DataUri");
-  static final SimpleSymbol Lit263 = new SimpleSymbol("StartActivity");
-  static final SimpleSymbol Lit264 = new SimpleSymbol("Namespace");
-  static final SimpleSymbol Lit265 = new SimpleSymbol("LoadBanner");
-  static final SimpleSymbol Lit267 = new SimpleSymbol("LoadInterstitial");
-  static final SimpleSymbol Lit268 = new SimpleSymbol("TimerInterval");
-  static final Integer Lit269 = 30000;
-  static final SimpleSymbol Lit270 = new SimpleSymbol("ExtraButtonText");
-  static final SimpleSymbol Lit271 = new SimpleSymbol("MenuItems");
-  static final SimpleSymbol Lit272 = new SimpleSymbol("CloseMenu");
-  static final SimpleSymbol Lit273 = new SimpleSymbol("Action");
-  static final SimpleSymbol Lit274 = new SimpleSymbol("TestMode");
-  static final Integer Lit275 = 2000;
+  static final Integer Lit219 = 9;
+  static final Integer Lit220 = 1;
+  static final SimpleSymbol Lit223 = new SimpleSymbol("list");
+  static final Integer Lit224 = 3;
+  static final Integer Lit225 = 5;
+  static final SimpleSymbol Lit227 = new SimpleSymbol("any");
+  static final Integer Lit228 = 4;
+  static final Integer Lit231 = 2;
+  static final SimpleSymbol Lit232 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit233 = new SimpleSymbol("GetValue");
+  static final Integer Lit235 = 20;
+  static final SimpleSymbol Lit236 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit237 = new SimpleSymbol("Source");
+  static final SimpleSymbol Lit238 = new SimpleSymbol("Play");
+  static final SimpleSymbol Lit239 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit241 = new SimpleSymbol("AppName");
+  static final SimpleSymbol Lit242 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit243 = new SimpleSymbol("Start");
+  static final SimpleSymbol Lit244 = new SimpleSymbol("Pause");
+  static final SimpleSymbol Lit245 = new SimpleSymbol("BackgroundColor");
+  static final Integer Lit246 = 0xFF2196F3;
+  static final SimpleSymbol Lit247 = new SimpleSymbol("Picture");
+  static final Integer Lit248 = 0xFFFFFFFF;
+  static final SimpleSymbol Lit249 = new SimpleSymbol("SetElements");
+  static final SimpleSymbol Lit251 = new SimpleSymbol("component");
+  static final SimpleSymbol Lit252 = new SimpleSymbol("ShareMessage");
+  static final SimpleSymbol Lit253 = new SimpleSymbol("ShowInterstitial");
+  static final SimpleSymbol Lit254 = new SimpleSymbol("Stop");
+  static final Integer Lit255 = 0x00000000;
+  static final SimpleSymbol Lit256 = new SimpleSymbol("OpenMenu");
+  static final SimpleSymbol Lit257 = new SimpleSymbol("DataUri");
+  static final SimpleSymbol Lit258 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit259 = new SimpleSymbol("Namespace");
+  static final SimpleSymbol Lit260 = new SimpleSymbol("LoadBanner");
+  static final SimpleSymbol Lit262 = new SimpleSymbol("LoadInterstitial");
+  static final SimpleSymbol Lit263 = new SimpleSymbol("TimerInterval");
+  static final Integer Lit264 = 30000;
+  static final SimpleSymbol Lit265 = new SimpleSymbol("ExtraButtonText");
+  static final SimpleSymbol Lit266 = new SimpleSymbol("MenuItems");
+  static final SimpleSymbol Lit267 = new SimpleSymbol("CloseMenu");
+  static final SimpleSymbol Lit268 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit269 = new SimpleSymbol("TestMode");
+  static final Integer Lit270 = 2000;
   static final SimpleSymbol Lit436 = new SimpleSymbol("Label_list");
   static final Integer Lit486 = 0xFFFFC107;
   static final SimpleSymbol Lit554 = new SimpleSymbol("List");
@@ -311,42 +311,37 @@ public class Home extends Form {
   static final SimpleSymbol Lit566 = new SimpleSymbol("SetIcon");
   static final SimpleSymbol Lit570 = new SimpleSymbol("SetTextColor");
   static final SimpleSymbol Lit572 = new SimpleSymbol("SetExtraButtonColor");
-  static final LList Lit219 = LList.list3(Lit216, Lit216, Lit216);
-  static final LList Lit221 = LList.list2(Lit555, Lit555);
-  static final LList Lit223 = LList.list2(Lit224, Lit224);
-  static final LList Lit225 = LList.list4(Lit216, Lit216, Lit216, Lit216);
-  static final LList Lit226 = LList.list1(Lit227);
-  static final LList Lit230 = LList.list2(Lit224, Lit227);
-  static final LList Lit231 = LList.list2(Lit227, Lit224);
-  static final LList Lit233 = LList.list3(Lit227, Lit555, Lit224);
-  static final LList Lit234 = LList.list2(Lit227, Lit555);
-  static final LList Lit237 = LList.list2(Lit216, Lit216);
-  static final LList Lit239 = LList.list2(Lit216, Lit224);
-  static final LList Lit245 = LList.list1(Lit216);
-  static final LList Lit255 = LList.list2(Lit256, Lit227);
-  static final LList Lit266 = LList.list1(Lit256);
+  static final LList Lit221 = LList.list4(Lit216, Lit216, Lit216, Lit216);
+  static final LList Lit222 = LList.list1(Lit223);
+  static final LList Lit226 = LList.list2(Lit227, Lit223);
+  static final LList Lit229 = LList.list3(Lit223, Lit555, Lit227);
+  static final LList Lit230 = LList.list2(Lit223, Lit555);
+  static final LList Lit234 = LList.list2(Lit216, Lit227);
+  static final LList Lit240 = LList.list1(Lit216);
+  static final LList Lit250 = LList.list2(Lit251, Lit223);
+  static final LList Lit261 = LList.list1(Lit251);
   static final LList Lit556 = LList.list3(Lit216, Lit216, Lit216);
   static final LList Lit557 = LList.list2(Lit216, Lit216);
-  static final LList Lit558 = LList.list2(Lit224, Lit224);
-  static final LList Lit559 = LList.list2(Lit227, Lit224);
+  static final LList Lit558 = LList.list2(Lit227, Lit227);
+  static final LList Lit559 = LList.list2(Lit223, Lit227);
   static final LList Lit564 = LList.list2(Lit555, Lit555);
-  static final LList Lit567 = LList.list3(Lit256, Lit555, Lit216);
-  static final LList Lit568 = LList.list2(Lit224, Lit224);
-  static final LList Lit569 = LList.list3(Lit256, Lit555, Lit216);
-  static final LList Lit571 = LList.list3(Lit256, Lit555, Lit555);
-  static final LList Lit573 = LList.list3(Lit256, Lit555, Lit555);
-  static final LList Lit574 = LList.list3(Lit256, Lit555, Lit216);
+  static final LList Lit567 = LList.list3(Lit251, Lit555, Lit216);
+  static final LList Lit568 = LList.list2(Lit227, Lit227);
+  static final LList Lit569 = LList.list3(Lit251, Lit555, Lit216);
+  static final LList Lit571 = LList.list3(Lit251, Lit555, Lit555);
+  static final LList Lit573 = LList.list3(Lit251, Lit555, Lit555);
+  static final LList Lit574 = LList.list3(Lit251, Lit555, Lit216);
   static final LList Lit895 = LList.list3(Lit216, Lit216, Lit216);
   static final LList Lit896 = LList.list2(Lit216, Lit216);
-  static final LList Lit897 = LList.list2(Lit224, Lit224);
-  static final LList Lit898 = LList.list2(Lit227, Lit224);
+  static final LList Lit897 = LList.list2(Lit227, Lit227);
+  static final LList Lit898 = LList.list2(Lit223, Lit227);
   static final LList Lit901 = LList.list2(Lit555, Lit555);
-  static final LList Lit902 = LList.list3(Lit256, Lit555, Lit216);
-  static final LList Lit903 = LList.list2(Lit224, Lit224);
-  static final LList Lit904 = LList.list3(Lit256, Lit555, Lit216);
-  static final LList Lit905 = LList.list3(Lit256, Lit555, Lit555);
-  static final LList Lit906 = LList.list3(Lit256, Lit555, Lit555);
-  static final LList Lit907 = LList.list3(Lit256, Lit555, Lit216);
+  static final LList Lit902 = LList.list3(Lit251, Lit555, Lit216);
+  static final LList Lit903 = LList.list2(Lit227, Lit227);
+  static final LList Lit904 = LList.list3(Lit251, Lit555, Lit216);
+  static final LList Lit905 = LList.list3(Lit251, Lit555, Lit555);
+  static final LList Lit906 = LList.list3(Lit251, Lit555, Lit555);
+  static final LList Lit907 = LList.list3(Lit251, Lit555, Lit216);
   public VerticalArrangement Splash_page, Label_page, Label_list, Result_page, Ads_page, Game_page, Question_box, Answer_box, Setting_page, Main_page, Exit_page;
   public Image Splash_image, Result_image, Result_stars, Result_icon, Ads_image, Time_image, Progress_image, Question_image, Setting_image, Main_image;
   public HorizontalArrangement Banner, Label_bar, Result_bar, Ads_bar, Game_bar, Answer_row1, Answer_row2, Setting_bar, Main_bar, Operation_row, Menu_row, Play_row, Main_row2, Main_row3, Exit_bar, Footer;
@@ -977,35 +972,35 @@ public class Home extends Form {
   }
 
   static Object lambda12() {
-    Object $highest = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit130, Lit215), "Label ", ""), Lit219, "replace all"), Lit220), Lit221, "+");
-    Object $a = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit222, $highest), Lit221, "random integer");
-    Object $b = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit222, $highest), Lit221, "random integer");
+    Object $highest = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit130, Lit215), "Label ", ""), Lit556, "replace all"), Lit219), Lit564, "+");
+    Object $a = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit220, $highest), Lit564, "random integer");
+    Object $b = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit220, $highest), Lit564, "random integer");
     Object $answer;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), Lit223, "=") != Boolean.FALSE) {
-      $answer = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, $b), Lit221, "+");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), Lit223, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), Lit558, "=") != Boolean.FALSE) {
+      $answer = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, $b), Lit564, "+");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), Lit558, "=") != Boolean.FALSE) {
       $answer = $a;
-      $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, $b), Lit221, "+");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "×"), Lit223, "=") != Boolean.FALSE) {
-      $answer = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($a, $b), Lit221, "*");
+      $a = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, $b), Lit564, "+");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "×"), Lit558, "=") != Boolean.FALSE) {
+      $answer = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($a, $b), Lit564, "*");
     } else {
       $answer = $a;
-      $a = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($a, $b), Lit221, "*");
+      $a = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($a, $b), Lit564, "*");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit90, $answer);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($a, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit225, "join"), $b, " = ?"), Lit219, "join"), Lit216);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4($a, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), " "), Lit221, "join"), $b, " = ?"), Lit556, "join"), Lit216);
     Object $answers = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($answers), Lit226, "length of list"), Lit228), Lit221, "<") != Boolean.FALSE) {
-      Object $wrong = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($answer, Lit229), Lit221, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($answer, Lit229), Lit221, "+")), Lit221, "random integer");
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($wrong, Lit214), Lit221, "<") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($wrong, $answer), Lit223, "=") == Boolean.FALSE
-          && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($wrong, $answers), Lit230, "is in list?") == Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($answers, $wrong), Lit231, "add items to list");
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($answers), Lit222, "length of list"), Lit224), Lit564, "<") != Boolean.FALSE) {
+      Object $wrong = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($answer, Lit225), Lit564, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($answer, Lit225), Lit564, "+")), Lit564, "random integer");
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($wrong, Lit214), Lit564, "<") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($wrong, $answer), Lit558, "=") == Boolean.FALSE
+          && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($wrong, $answers), Lit226, "is in list?") == Boolean.FALSE) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($answers, $wrong), Lit559, "add items to list");
       }
     }
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3($answers, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit222, Lit232), Lit221, "random integer"), $answer), Lit233, "insert list item");
-    Scheme.applyToArgs.apply5(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit222), Lit234, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit235), Lit234, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit228), Lit234, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit232), Lit234, "select list item"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3($answers, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit220, Lit228), Lit564, "random integer"), $answer), Lit229, "insert list item");
+    Scheme.applyToArgs.apply5(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit220), Lit230, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit231), Lit230, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit224), Lit230, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($answers, Lit228), Lit230, "select list item"));
     runtime.setAndCoerceProperty$Ex(Lit133, Lit215, "10", Lit216);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit236, Boolean.TRUE, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit232, Boolean.TRUE, Lit218);
   }
 
   static Object lambda11() {
@@ -1017,11 +1012,11 @@ public class Home extends Form {
   }
 
   static Object lambda15(Object $text) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit223, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($text, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit558, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), "right.mp3");
-      Object $progress = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit136, Lit215), "/5", ""), Lit219, "replace all"), Lit222), Lit221, "+");
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($progress, "/5"), Lit237, "join"), Lit216);
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit229), Lit223, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Object $progress = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit136, Lit215), "/5", ""), Lit556, "replace all"), Lit220), Lit564, "+");
+      runtime.setAndCoerceProperty$Ex(Lit136, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($progress, "/5"), Lit557, "join"), Lit216);
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress, Lit225), Lit558, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), "wrong.mp3");
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1036,12 +1031,12 @@ public class Home extends Form {
   }
 
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit236, Boolean.FALSE, Lit218);
-    Object $level = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit130, Lit215), "Label ", ""), Lit219, "replace all");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($level, runtime.callComponentMethod(Lit201, Lit238, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit222), Lit239)), Lit223, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2($level, Lit240), Lit221, "<") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit201, Lit241, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($level, Lit222), Lit221, "+")), Lit239);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit232, Boolean.FALSE, Lit218);
+    Object $level = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit130, Lit215), "Label ", ""), Lit556, "replace all");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($level, runtime.callComponentMethod(Lit201, Lit233, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit234)), Lit558, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2($level, Lit235), Lit564, "<") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit201, Lit236, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($level, Lit220), Lit564, "+")), Lit234);
     }
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit130, Lit215), " complete"), Lit237, "join"), Lit216);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit130, Lit215), " complete"), Lit557, "join"), Lit216);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit110));
   }
 
@@ -1054,7 +1049,7 @@ public class Home extends Form {
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit236, Boolean.FALSE, Lit218);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit232, Boolean.FALSE, Lit218);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit121));
   }
 
@@ -1067,9 +1062,9 @@ public class Home extends Form {
   }
 
   static Object lambda24(Object $sound) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit238, LList.list2("sound", "on"), Lit239), "on"), Lit223, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit242, $sound, Lit216);
-      return runtime.callComponentMethod(Lit210, Lit243, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit233, LList.list2("sound", "on"), Lit234), "on"), Lit558, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit210, Lit237, $sound, Lit216);
+      return runtime.callComponentMethod(Lit210, Lit238, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
@@ -1083,10 +1078,10 @@ public class Home extends Form {
   }
 
   static Object lambda27(Object $number) {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($number, runtime.callComponentMethod(Lit201, Lit238, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit222), Lit239)), Lit221, ">") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit193, Lit244, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Label ", $number, " is locked"), Lit219, "join")), Lit245);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($number, runtime.callComponentMethod(Lit201, Lit233, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit234)), Lit564, ">") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit193, Lit239, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Label ", $number, " is locked"), Lit556, "join")), Lit240);
     }
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Label ", $number), Lit237, "join"), Lit216);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit215, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Label ", $number), Lit557, "join"), Lit216);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit215, "0/5", Lit216);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
@@ -1101,19 +1096,19 @@ public class Home extends Form {
   }
 
   static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit246, "Math", Lit216);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit247, "Math", Lit216);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit241, "Math", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit242, "Math", Lit216);
   }
 
   public Object Home$Initialize() {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit238, LList.list2("sound", "on"), Lit239), "on"), Lit223, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit233, LList.list2("sound", "on"), Lit234), "on"), Lit558, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit215, "Sound: On", Lit216);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit215, "Sound: Off", Lit216);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit238, LList.list2("music", "on"), Lit239), "on"), Lit223, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit233, LList.list2("music", "on"), Lit234), "on"), Lit558, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit215, "Music: On", Lit216);
-      runtime.callComponentMethod(Lit199, Lit248, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit199, Lit243, LList.Empty, LList.Empty);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit215, "Music: Off", Lit216);
     }
@@ -1125,18 +1120,18 @@ public class Home extends Form {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit185));
     }
     if (runtime.getProperty$1(Lit128, Lit217) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit236, Boolean.FALSE, Lit218);
+      runtime.setAndCoerceProperty$Ex(Lit73, Lit232, Boolean.FALSE, Lit218);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit105));
     }
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit160));
   }
 
   public Object Home$OnAppPause() {
-    return runtime.callComponentMethod(Lit199, Lit249, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit199, Lit244, LList.Empty, LList.Empty);
   }
 
   public Object Home$OnAppResume() {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit238, LList.list2("music", "on"), Lit239), "on"), Lit223, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit199, Lit248, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit233, LList.list2("music", "on"), Lit234), "on"), Lit558, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit199, Lit243, LList.Empty, LList.Empty) : Values.empty;
   }
 
   static Object lambda29() {
@@ -1144,7 +1139,7 @@ public class Home extends Form {
   }
 
   static Object lambda30() {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit250, Lit251, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit245, Lit246, Lit555);
   }
 
   static Object lambda31() {
@@ -1152,7 +1147,7 @@ public class Home extends Form {
   }
 
   static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit252, "splash.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit247, "splash.png", Lit216);
   }
 
   static Object lambda33() {
@@ -1176,7 +1171,7 @@ public class Home extends Form {
   }
 
   static Object lambda38() {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit250, Lit251, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit245, Lit246, Lit555);
   }
 
   static Object lambda39() {
@@ -1204,7 +1199,7 @@ public class Home extends Form {
   }
 
   static Object lambda44() {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit245, Lit248, Lit555);
   }
 
   static Object lambda45() {
@@ -1220,7 +1215,7 @@ public class Home extends Form {
   }
 
   static Object lambda48() {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit252, "trophy.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit247, "trophy.png", Lit216);
   }
 
   static Object lambda49() {
@@ -1236,7 +1231,7 @@ public class Home extends Form {
   }
 
   static Object lambda52() {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit252, "stars.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit247, "stars.png", Lit216);
   }
 
   static Object lambda53() {
@@ -1244,7 +1239,7 @@ public class Home extends Form {
   }
 
   static Object lambda54() {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit245, Lit248, Lit555);
   }
 
   static Object lambda55() {
@@ -1280,7 +1275,7 @@ public class Home extends Form {
   }
 
   static Object lambda62() {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit252, "next.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit247, "next.png", Lit216);
   }
 
   static Object lambda63() {
@@ -1310,10 +1305,10 @@ public class Home extends Form {
   public Object Play_btn_next$Click() {
     Home$frame0 $heapFrame = new Home$frame0();
     $heapFrame.$List = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    $heapFrame.$label = runtime.callComponentMethod(Lit201, Lit238, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit222), Lit239);
-    runtime.yailForRange($heapFrame.lambda$Fn68, Lit222, Lit240, Lit222);
-    runtime.callComponentMethod(Lit565, Lit254, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit436), $heapFrame.$List), Lit255);
-    runtime.yailForRange($heapFrame.lambda$Fn69, Lit222, Lit240, Lit222);
+    $heapFrame.$label = runtime.callComponentMethod(Lit201, Lit233, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit234);
+    runtime.yailForRange($heapFrame.lambda$Fn68, Lit220, Lit235, Lit220);
+    runtime.callComponentMethod(Lit565, Lit249, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit436), $heapFrame.$List), Lit250);
+    runtime.yailForRange($heapFrame.lambda$Fn69, Lit220, Lit235, Lit220);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit105));
   }
 
@@ -1334,7 +1329,7 @@ public class Home extends Form {
   }
 
   public Object Share_btn$Click() {
-    return runtime.callComponentMethod(Lit191, Lit257, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("I completed ", runtime.getProperty$1(Lit130, Lit215), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit225, "join"), ") in Math!"), Lit237, "join")), Lit245);
+    return runtime.callComponentMethod(Lit191, Lit252, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("I completed ", runtime.getProperty$1(Lit130, Lit215), " (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit221, "join"), ") in Math!"), Lit557, "join")), Lit240);
   }
 
   static Object lambda75() {
@@ -1358,7 +1353,7 @@ public class Home extends Form {
   }
 
   static Object lambda80() {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit252, "ads.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit247, "ads.png", Lit216);
   }
 
   static Object lambda81() {
@@ -1374,7 +1369,7 @@ public class Home extends Form {
   }
 
   static Object lambda84() {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit245, Lit248, Lit555);
   }
 
   static Object lambda85() {
@@ -1395,7 +1390,7 @@ public class Home extends Form {
   }
 
   public Object Watch_ads$Click() {
-    return runtime.callComponentMethod(Lit83, Lit258, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit83, Lit253, LList.Empty, LList.Empty);
   }
 
   static Object lambda89() {
@@ -1431,7 +1426,7 @@ public class Home extends Form {
   }
 
   static Object lambda96() {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit250, Lit251, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit245, Lit246, Lit555);
   }
 
   static Object lambda97() {
@@ -1455,7 +1450,7 @@ public class Home extends Form {
   }
 
   static Object lambda102() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit252, "clock.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit247, "clock.png", Lit216);
   }
 
   static Object lambda103() {
@@ -1479,7 +1474,7 @@ public class Home extends Form {
   }
 
   static Object lambda108() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit252, "star.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit247, "star.png", Lit216);
   }
 
   static Object lambda109() {
@@ -1503,7 +1498,7 @@ public class Home extends Form {
   }
 
   static Object lambda114() {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit245, Lit248, Lit555);
   }
 
   static Object lambda115() {
@@ -1511,7 +1506,7 @@ public class Home extends Form {
   }
 
   static Object lambda116() {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit252, "board.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit247, "board.png", Lit216);
   }
 
   static Object lambda117() {
@@ -1535,7 +1530,7 @@ public class Home extends Form {
   }
 
   static Object lambda122() {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit245, Lit248, Lit555);
   }
 
   static Object lambda123() {
@@ -1567,7 +1562,7 @@ public class Home extends Form {
   }
 
   static Object lambda130() {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit245, Lit248, Lit555);
   }
 
   static Object lambda131() {
@@ -1623,7 +1618,7 @@ public class Home extends Form {
   }
 
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit245, Lit248, Lit555);
   }
 
   static Object lambda143() {
@@ -1679,7 +1674,7 @@ public class Home extends Form {
   }
 
   static Object lambda154() {
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit250, Lit251, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit245, Lit246, Lit555);
   }
 
   static Object lambda155() {
@@ -1715,7 +1710,7 @@ public class Home extends Form {
   }
 
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit252, "settings.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit247, "settings.png", Lit216);
   }
 
   static Object lambda163() {
@@ -1735,11 +1730,11 @@ public class Home extends Form {
   }
 
   public Object Sound_on_off_btn$Click() {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit238, LList.list2("sound", "on"), Lit239), "on"), Lit223, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit201, Lit241, LList.list2("sound", "off"), Lit239);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit233, LList.list2("sound", "on"), Lit234), "on"), Lit558, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit201, Lit236, LList.list2("sound", "off"), Lit234);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit215, "Sound: Off", Lit216);
     }
-    runtime.callComponentMethod(Lit201, Lit241, LList.list2("sound", "on"), Lit239);
+    runtime.callComponentMethod(Lit201, Lit236, LList.list2("sound", "on"), Lit234);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit215, "Sound: On", Lit216);
   }
 
@@ -1760,13 +1755,13 @@ public class Home extends Form {
   }
 
   public Object Music_on_off_btn$Click() {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit238, LList.list2("music", "on"), Lit239), "on"), Lit223, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit201, Lit241, LList.list2("music", "off"), Lit239);
-      runtime.callComponentMethod(Lit199, Lit259, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit201, Lit233, LList.list2("music", "on"), Lit234), "on"), Lit558, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit201, Lit236, LList.list2("music", "off"), Lit234);
+      runtime.callComponentMethod(Lit199, Lit254, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit215, "Music: Off", Lit216);
     }
-    runtime.callComponentMethod(Lit201, Lit241, LList.list2("music", "on"), Lit239);
-    runtime.callComponentMethod(Lit199, Lit248, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit201, Lit236, LList.list2("music", "on"), Lit234);
+    runtime.callComponentMethod(Lit199, Lit243, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit215, "Music: On", Lit216);
   }
 
@@ -1783,7 +1778,7 @@ public class Home extends Form {
   }
 
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit250, Lit251, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit245, Lit246, Lit555);
   }
 
   static Object lambda175() {
@@ -1799,7 +1794,7 @@ public class Home extends Form {
   }
 
   static Object lambda178() {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit252, "logo.png", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit247, "logo.png", Lit216);
   }
 
   static Object lambda179() {
@@ -1815,7 +1810,7 @@ public class Home extends Form {
   }
 
   static Object lambda182() {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit245, Lit248, Lit555);
   }
 
   static Object lambda183() {
@@ -1824,15 +1819,15 @@ public class Home extends Form {
 
   static Object lambda184() {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit215, "+", Lit216);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit250, Lit486, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit245, Lit486, Lit555);
   }
 
   public Object Plus_btn$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, "+");
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit250, Lit486, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit250, Lit260, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit260, Lit555);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit250, Lit260, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit245, Lit486, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit245, Lit255, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit245, Lit255, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit245, Lit255, Lit555);
   }
 
   static Object lambda185() {
@@ -1853,10 +1848,10 @@ public class Home extends Form {
 
   public Object Minus_btn$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, "-");
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit250, Lit260, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit250, Lit486, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit260, Lit555);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit250, Lit260, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit245, Lit255, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit245, Lit486, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit245, Lit255, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit245, Lit255, Lit555);
   }
 
   static Object lambda189() {
@@ -1885,10 +1880,10 @@ public class Home extends Form {
 
   public Object Multiply_btn$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, "×");
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit250, Lit260, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit250, Lit260, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit486, Lit555);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit250, Lit260, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit245, Lit255, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit245, Lit255, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit245, Lit486, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit245, Lit255, Lit555);
   }
 
   static Object lambda195() {
@@ -1909,10 +1904,10 @@ public class Home extends Form {
 
   public Object Divide_btn$Click() {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit89, "÷");
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit250, Lit260, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit250, Lit260, Lit555);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit250, Lit260, Lit555);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit250, Lit486, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit245, Lit255, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit245, Lit255, Lit555);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit245, Lit255, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit245, Lit486, Lit555);
   }
 
   static Object lambda199() {
@@ -1928,7 +1923,7 @@ public class Home extends Form {
   }
 
   static Object lambda202() {
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit245, Lit248, Lit555);
   }
 
   static Object lambda203() {
@@ -1964,7 +1959,7 @@ public class Home extends Form {
   }
 
   public Object menu_btn$Click() {
-    return runtime.callComponentMethod(Lit81, Lit261, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit81, Lit256, LList.Empty, LList.Empty);
   }
 
   static Object lambda211() {
@@ -1980,7 +1975,7 @@ public class Home extends Form {
   }
 
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit245, Lit248, Lit555);
   }
 
   static Object lambda215() {
@@ -2002,10 +1997,10 @@ public class Home extends Form {
   public Object Play_btn$Click() {
     Home$frame1 $heapFrame = new Home$frame1();
     $heapFrame.$List = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    $heapFrame.$label = runtime.callComponentMethod(Lit201, Lit238, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit222), Lit239);
-    runtime.yailForRange($heapFrame.lambda$Fn218, Lit222, Lit240, Lit222);
-    runtime.callComponentMethod(Lit565, Lit254, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit436), $heapFrame.$List), Lit255);
-    runtime.yailForRange($heapFrame.lambda$Fn219, Lit222, Lit240, Lit222);
+    $heapFrame.$label = runtime.callComponentMethod(Lit201, Lit233, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220), Lit234);
+    runtime.yailForRange($heapFrame.lambda$Fn218, Lit220, Lit235, Lit220);
+    runtime.callComponentMethod(Lit565, Lit249, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit436), $heapFrame.$List), Lit250);
+    runtime.yailForRange($heapFrame.lambda$Fn219, Lit220, Lit235, Lit220);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit105));
   }
 
@@ -2034,7 +2029,7 @@ public class Home extends Form {
   }
 
   static Object lambda226() {
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit245, Lit248, Lit555);
   }
 
   static Object lambda227() {
@@ -2054,7 +2049,7 @@ public class Home extends Form {
   }
 
   public Object Share_btn_copy$Click() {
-    return runtime.callComponentMethod(Lit191, Lit257, LList.list1("Learn maths with Math: https://play.google.com/store/apps/details?id=io.zaldatec.sajibulalam2050.Math"), Lit245);
+    return runtime.callComponentMethod(Lit191, Lit252, LList.list1("Learn maths with Math: https://play.google.com/store/apps/details?id=io.zaldatec.sajibulalam2050.Math"), Lit240);
   }
 
   static Object lambda231() {
@@ -2074,8 +2069,8 @@ public class Home extends Form {
   }
 
   public Object Rate_btn$Click() {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit262, "market://details?id=io.zaldatec.sajibulalam2050.Math", Lit216);
-    return runtime.callComponentMethod(Lit212, Lit263, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit257, "market://details?id=io.zaldatec.sajibulalam2050.Math", Lit216);
+    return runtime.callComponentMethod(Lit212, Lit258, LList.Empty, LList.Empty);
   }
 
   static Object lambda235() {
@@ -2083,7 +2078,7 @@ public class Home extends Form {
   }
 
   static Object lambda236() {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit245, Lit248, Lit555);
   }
 
   static Object lambda237() {
@@ -2111,8 +2106,8 @@ public class Home extends Form {
   }
 
   public Object More_Ads$Click() {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit262, "market://search?q=pub:sajibulalam2050", Lit216);
-    return runtime.callComponentMethod(Lit212, Lit263, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit257, "market://search?q=pub:sajibulalam2050", Lit216);
+    return runtime.callComponentMethod(Lit212, Lit258, LList.Empty, LList.Empty);
   }
 
   static Object lambda243() {
@@ -2144,7 +2139,7 @@ public class Home extends Form {
   }
 
   static Object lambda250() {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit250, Lit253, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit245, Lit248, Lit555);
   }
 
   static Object lambda251() {
@@ -2184,7 +2179,7 @@ public class Home extends Form {
   }
 
   static Object lambda258() {
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit250, Lit251, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit245, Lit246, Lit555);
   }
 
   static Object lambda259() {
@@ -2216,7 +2211,7 @@ public class Home extends Form {
   }
 
   static Object lambda266() {
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit242, "music.mp3", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit237, "music.mp3", Lit216);
   }
 
   static Object lambda267() {
@@ -2224,7 +2219,7 @@ public class Home extends Form {
   }
 
   static Object lambda268() {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit264, "TinyDB1", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit259, "TinyDB1", Lit216);
   }
 
   static Object lambda269() {
@@ -2232,12 +2227,12 @@ public class Home extends Form {
   }
 
   static Object lambda270() {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit236, Boolean.FALSE, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit232, Boolean.FALSE, Lit218);
   }
 
   public Object Clock1$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit215, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit133, Lit215), Lit222), Lit221, "-"), Lit216);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit133, Lit215), Lit214), Lit223, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit215, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit133, Lit215), Lit220), Lit564, "-"), Lit216);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit133, Lit215), Lit214), Lit558, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   static Object lambda271() {
@@ -2265,8 +2260,8 @@ public class Home extends Form {
   }
 
   public Object Network1$OnConnect() {
-    runtime.callComponentMethod(Lit83, Lit265, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit104)), Lit266);
-    return runtime.callComponentMethod(Lit83, Lit267, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit83, Lit260, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit104)), Lit261);
+    return runtime.callComponentMethod(Lit83, Lit262, LList.Empty, LList.Empty);
   }
 
   static Object lambda277() {
@@ -2274,13 +2269,13 @@ public class Home extends Form {
   }
 
   static Object lambda278() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit268, Lit269, Lit555);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit236, Boolean.FALSE, Lit218);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit263, Lit264, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit232, Boolean.FALSE, Lit218);
   }
 
   public Object Ads_timer$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit236, Boolean.FALSE, Lit218);
-    return runtime.callComponentMethod(Lit83, Lit267, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit232, Boolean.FALSE, Lit218);
+    return runtime.callComponentMethod(Lit83, Lit262, LList.Empty, LList.Empty);
   }
 
   static Object lambda279() {
@@ -2288,7 +2283,7 @@ public class Home extends Form {
   }
 
   static Object lambda280() {
-    return runtime.setAndCoerceProperty$Ex(Lit565, Lit270, "Play", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit565, Lit265, "Play", Lit216);
   }
 
   public Object ColinTreeListView1$ExtraButtonClick(Object $index) {
@@ -2308,22 +2303,22 @@ public class Home extends Form {
   }
 
   static Object lambda282() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "Settings,Share,Rate,Exit", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit266, "Settings,Share,Rate,Exit", Lit216);
   }
 
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $item) {
-    runtime.callComponentMethod(Lit81, Lit272, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Settings"), Lit223, "=") != Boolean.FALSE) {
+    runtime.callComponentMethod(Lit81, Lit267, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Settings"), Lit558, "=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit153));
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Share"), Lit223, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit191, Lit257, LList.list1("Learn maths with Math: https://play.google.com/store/apps/details?id=io.zaldatec.sajibulalam2050.Math"), Lit245);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Share"), Lit558, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit191, Lit252, LList.list1("Learn maths with Math: https://play.google.com/store/apps/details?id=io.zaldatec.sajibulalam2050.Math"), Lit240);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Rate"), Lit223, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit212, Lit262, "market://details?id=io.zaldatec.sajibulalam2050.Math", Lit216);
-      return runtime.callComponentMethod(Lit212, Lit263, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Rate"), Lit558, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit212, Lit257, "market://details?id=io.zaldatec.sajibulalam2050.Math", Lit216);
+      return runtime.callComponentMethod(Lit212, Lit258, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Exit"), Lit223, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit185)) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, "Exit"), Lit558, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit185)) : Values.empty;
   }
 
   static Object lambda283() {
@@ -2331,7 +2326,7 @@ public class Home extends Form {
   }
 
   static Object lambda284() {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit242, "click.mp3", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit237, "click.mp3", Lit216);
   }
 
   static Object lambda285() {
@@ -2339,7 +2334,7 @@ public class Home extends Form {
   }
 
   static Object lambda286() {
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit273, "android.intent.action.VIEW", Lit216);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit268, "android.intent.action.VIEW", Lit216);
   }
 
   static Object lambda287() {
@@ -2347,18 +2342,18 @@ public class Home extends Form {
   }
 
   static Object lambda288() {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit274, Boolean.TRUE, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit269, Boolean.TRUE, Lit218);
   }
 
   public Object SyperSource1$OnInterstitialLoadFailed(Object $message) {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit217, Boolean.FALSE, Lit218);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit236, Boolean.TRUE, Lit218);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit232, Boolean.TRUE, Lit218);
   }
 
   public Object SyperSource1$OnInterstitialClosed() {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
-    return runtime.callComponentMethod(Lit83, Lit267, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit83, Lit262, LList.Empty, LList.Empty);
   }
 
   public Object SyperSource1$OnBannerAdLoaded() {
@@ -2374,11 +2369,11 @@ public class Home extends Form {
   }
 
   static Object lambda290() {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit268, Lit275, Lit555);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit263, Lit270, Lit555);
   }
 
   public Object Clock2$Timer() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit236, Boolean.FALSE, Lit218);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit232, Boolean.FALSE, Lit218);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit160));
   }
 }

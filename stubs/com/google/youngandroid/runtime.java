@@ -116,7 +116,7 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-    return invoke(lookupInCurrentFormEnvironment((Symbol) componentName), methodName, coerceArgs(methodName, (List<?>) args, (List<?>) types));
+    return invoke(componentName, methodName, coerceArgs(methodName, (List<?>) args, (List<?>) types));
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {

@@ -34,11 +34,10 @@ public class HomeTest {
   ActivityController<Home> controller;
   Home home;
 
-  Home start() {
+  void start() {
     controller = Robolectric.buildActivity(Home.class).setup();
     home = controller.get();
     wait(2);
-    return home;
   }
 
   static void wait(int seconds) {

@@ -141,7 +141,7 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(component, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw Procedure.unchecked(e.getCause());
         } catch (IllegalAccessException e) {

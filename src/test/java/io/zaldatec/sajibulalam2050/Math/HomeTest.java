@@ -256,10 +256,12 @@ public class HomeTest {
     click(home.No_BTN);
     assertTrue(home.Main_page.Visible());
     click(home.Play_btn);
-    row(1, 1).performClick();
-    home.onBackPressed();
-    assertFalse(home.Clock1.TimerEnabled());
-    assertTrue(home.Label_page.Visible());
+    for (int game = 0; game < 20; game++) {
+      row(1, 1).performClick();
+      home.onBackPressed();
+      assertFalse(home.Clock1.TimerEnabled());
+      assertTrue(home.Label_page.Visible());
+    }
     home.onBackPressed();
     home.onBackPressed();
     assertFalse(home.isFinishing());

@@ -1655,7 +1655,7 @@ public class Home$frame extends ModuleBody
             return 0;
 
         case 17:
-            if(!($obj instanceof Home))
+            if(!($obj instanceof Throwable))
                 return -786431;
             $ctx.value1 = $obj;
             $ctx.proc = proc;
@@ -1836,34 +1836,32 @@ public class Home$frame extends ModuleBody
 
         case 18:
             // Checks run in argument order and stop at the first mismatch. The failing position
-            // picks the code: -786431 for the first argument through -786428 for the fourth.
+            // picks the code: -786431 for the first argument through -786429 for the third.
             // Earlier slots such as value1 may already be filled when a later check fails, so the
             // context means nothing after a nonzero return.
-            if(!(arg1 instanceof Home))
+            if(!(arg1 instanceof Component))
                 return -786431;
             $ctx.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             $ctx.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             $ctx.value3 = arg3;
-            if(!(arg4 instanceof String))
-                return -786428;
+            // The argument array is stored whatever its type; apply4 casts it to Object[].
             $ctx.value4 = arg4;
             $ctx.proc = proc;
             $ctx.pc = 4;
             return 0;
 
         case 19:
-            if(!(arg1 instanceof Home))
+            if(!(arg1 instanceof Component))
                 return -786431;
             $ctx.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             $ctx.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
+            // The flag is stored whatever its type: apply4 reads any value but Boolean.FALSE as true.
             $ctx.value3 = arg3;
             // The fourth argument is stored here whatever its type. Its type is enforced only
             // later, when apply4 casts it to Object[] and throws WrongType for position 4 if the
@@ -2179,7 +2177,7 @@ public class Home$frame extends ModuleBody
                 $main.sendError(arg1);
                 return Values.empty;
 
-            // match1 admits selector 17 only when its argument is a Home instance; this call then
+            // match1 admits selector 17 only when its argument is a Throwable; this call then
             // hands that argument to processException.
             case 17:
                 $main.processException(arg1);

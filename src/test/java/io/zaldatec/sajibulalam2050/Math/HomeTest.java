@@ -181,6 +181,13 @@ public class HomeTest {
     assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("Plus_btn"));
     assertFalse(home.dispatchEvent(home.Minus_btn, "Plus_btn", "Click", new Object[0]));
     assertEquals("+", global("operation"));
+    assertSame(Boolean.TRUE, home.dispatchEvent.call(home.Minus_btn, "Minus_btn", "Click", new Object[0]));
+    assertEquals("-", global("operation"));
+    int played = home.Sound1.timesPlayed;
+    home.dispatchGenericEvent.call(home.Plus_btn, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(played + 1, home.Sound1.timesPlayed);
+    home.process$Mnexception.call(new RuntimeException("no answer"));
+    assertEquals("no answer", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -1866,14 +1866,10 @@ public class Home$frame extends ModuleBody
             // The fourth argument is stored here whatever its type. Its type is enforced only
             // later, when apply4 casts it to Object[] and throws WrongType for position 4 if the
             // cast fails.
-            if(1 != 0)
-            {
-                $ctx.value4 = arg4;
-                $ctx.proc = proc;
-                $ctx.pc = 4;
-                return 0;
-            }
-            return -786428;
+            $ctx.value4 = arg4;
+            $ctx.proc = proc;
+            $ctx.pc = 4;
+            return 0;
 
         case 24:
             $ctx.value1 = arg1;
@@ -1914,9 +1910,6 @@ public class Home$frame extends ModuleBody
 
             case 18:
                 {
-                    // $main is read once into a local before the casts, so every argument check
-                    // for this call uses the same form.
-                    Home home = $main;
                     Component component;
                     try
                     {
@@ -1928,10 +1921,10 @@ public class Home$frame extends ModuleBody
                         // failing argument within this call, here 1 for arg1.
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String s;
+                    String componentName;
                     try
                     {
-                        s = (String)arg2;
+                        componentName = (String)arg2;
                     }
                     catch(ClassCastException e)
                     {
@@ -1939,21 +1932,21 @@ public class Home$frame extends ModuleBody
                         // dispatchEvent as null.
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String s1;
+                    String eventName;
                     try
                     {
-                        s1 = (String)arg3;
+                        eventName = (String)arg3;
                     }
                     catch(ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object aobj[];
+                    Object args[];
                     try
                     {
                         // arg4 must be an Object array. A null passes the cast, so dispatchEvent
                         // can receive a null argument array.
-                        aobj = (Object[])arg4;
+                        args = (Object[])arg4;
                     }
                     catch(ClassCastException e)
                     {
@@ -1962,12 +1955,11 @@ public class Home$frame extends ModuleBody
                     // Returns the shared Boolean constants rather than new boxes, so identity
                     // tests against Boolean.FALSE, like the one for selector 19, read the result
                     // correctly.
-                    return home.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             case 19:
                 {
-                    Home home = $main;
                     Component component;
                     try
                     {
@@ -1977,39 +1969,31 @@ public class Home$frame extends ModuleBody
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s1;
+                    String eventName;
                     try
                     {
-                        s1 = (String)arg2;
+                        eventName = (String)arg2;
                     }
                     catch(ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean flag;
-                    try
-                    {
-                        // Scheme truth: only the Boolean.FALSE object counts as false. Any other
-                        // value, including null, gives true. Because the test is by identity, a
-                        // separately allocated Boolean holding false also gives true.
-                        flag = arg3 != Boolean.FALSE;
-                    }
-                    catch(ClassCastException e)
-                    {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object aobj1[];
+                    // Scheme truth: only the Boolean.FALSE object counts as false. Any other
+                    // value, including null, gives true. Because the test is by identity, a
+                    // separately allocated Boolean holding false also gives true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object args[];
                     try
                     {
                         // The argument array must be an Object[]. Like the other casts, null
                         // passes and is forwarded as is.
-                        aobj1 = (Object[])arg4;
+                        args = (Object[])arg4;
                     }
                     catch(ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    home.dispatchGenericEvent(component, s1, flag, aobj1);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
 
@@ -2042,7 +2026,6 @@ public class Home$frame extends ModuleBody
 
             case 7:
                 {
-                    Home home = $main;
                     Symbol symbol;
                     try
                     {
@@ -2054,7 +2037,7 @@ public class Home$frame extends ModuleBody
                     {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    home.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -2062,7 +2045,6 @@ public class Home$frame extends ModuleBody
             // lookupInFormEnvironment. The one-argument form is handled in apply1.
             case 8:
                 {
-                    Home home = $main;
                     Symbol symbol;
                     try
                     {
@@ -2072,12 +2054,11 @@ public class Home$frame extends ModuleBody
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
 
             case 11:
                 {
-                    Home home = $main;
                     Symbol symbol;
                     try
                     {
@@ -2088,7 +2069,7 @@ public class Home$frame extends ModuleBody
                     {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    home.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -2139,7 +2120,6 @@ public class Home$frame extends ModuleBody
             // it only when arg1 is a Symbol.
             case 8:
                 {
-                    Home home = $main;
                     Symbol symbol;
                     try
                     {
@@ -2149,12 +2129,11 @@ public class Home$frame extends ModuleBody
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
 
             case 10:
                 {
-                    Home home = $main;
                     Symbol symbol;
                     try
                     {
@@ -2166,7 +2145,7 @@ public class Home$frame extends ModuleBody
                     }
                     // The boolean result is turned into a shared Boolean constant so identity
                     // tests against Boolean.FALSE work.
-                    return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             case 15:

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -42,7 +41,6 @@ public class Home$frame0 extends ModuleBody {
    * result of the add call.
    */
   Object lambda69(Object $number) {
-    ModuleMethod addToListMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list;
     // A Package value marks an unbound variable, so reading it signals an "Unbound Variable" error
     // instead of passing it on.
@@ -51,8 +49,6 @@ public class Home$frame0 extends ModuleBody {
     } else {
       list = this.$List;
     }
-    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-    ModuleMethod imageJoinMethod = strings.string$Mnappend;
     Object imageNumber;
     if ($number instanceof Package) {
       imageNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit555), " is not bound in the current context" }), "Unbound Variable");
@@ -60,22 +56,20 @@ public class Home$frame0 extends ModuleBody {
       imageNumber = $number;
     }
     // The "||" separator keeps the image name and the number apart in one string.
-    Object imageEntry = runtime.callYailPrimitive(imageJoinMethod, LList.list3("label_no.png", "||", imageNumber), Home.Lit556, "join");
-    ModuleMethod labelJoinMethod = strings.string$Mnappend;
+    Object imageEntry = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("label_no.png", "||", imageNumber), Home.Lit556, "join");
     // $number is checked again at each use, so every read fails the same way when it is unbound.
     if ($number instanceof Package) {
       $number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit555), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(addToListMethod,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(list,
-        runtime.callYailPrimitive(makeListMethod,
-        LList.list2(imageEntry, runtime.callYailPrimitive(labelJoinMethod, LList.list2("Label ", $number), Home.Lit557, "join")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list2(imageEntry, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Label ", $number), Home.Lit557, "join")),
         Home.Lit558, "make a list")), Home.Lit559, "add items to list");
   }
 
   // Chooses the image for an entry: tick below $label, play button at $label, lock above it.
   Object lambda70(Object $number) {
-    NumberCompare numberCompare = Scheme.numLss;
     Object number;
     if ($number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit555), " is not bound in the current context" }), "Unbound Variable");
@@ -90,14 +84,13 @@ public class Home$frame0 extends ModuleBody {
     }
     Object result;
     // Any result other than Boolean.FALSE counts as true.
-    if (runtime.callYailPrimitive(numberCompare, LList.list2(number, label), Home.Lit564, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number, label), Home.Lit564, "<") != Boolean.FALSE) {
       Object component = runtime.lookupInCurrentFormEnvironment(Home.Lit436);
       if ($number instanceof Package) {
         $number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit555), " is not bound in the current context" }), "Unbound Variable");
       }
       result = runtime.callComponentMethod(Home.Lit565, Home.Lit566, LList.list3(component, $number, "tick.png"), Home.Lit567);
     } else {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       Object compareNumber;
       if ($number instanceof Package) {
         compareNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.Lit555), " is not bound in the current context" }), "Unbound Variable");
@@ -111,7 +104,7 @@ public class Home$frame0 extends ModuleBody {
         compareLabel = this.$label;
       }
       // Reached only when the number is not below $label.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(compareNumber, compareLabel), Home.Lit568, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compareNumber, compareLabel), Home.Lit568, "=") != Boolean.FALSE) {
         Object imageComponent = runtime.lookupInCurrentFormEnvironment(Home.Lit436);
         Object imageNumber;
         if ($number instanceof Package) {
@@ -149,35 +142,30 @@ public class Home$frame0 extends ModuleBody {
   /**
    * Selectors not listed here fall through to the ModuleBody default.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    switch (proc.selector) {
       case 1:
-        return lambda69(paramObject);
+        return lambda69(arg1);
       case 2:
-        return lambda70(paramObject);
+        return lambda70(arg1);
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(proc, arg1);
   }
 
   /**
    * Both selectors accept any single argument: it is stored in the context, pc 1 marks a
    * one-argument call, and 0 reports a match.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object $obj, CallContext $ctx) {
+    switch (proc.selector) {
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
       case 2:
-        break;
+        $ctx.value1 = $obj;
+        $ctx.proc = proc;
+        $ctx.pc = 1;
+        return 0;
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(proc, $obj, $ctx);
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
-    return 0;
   }
 }
